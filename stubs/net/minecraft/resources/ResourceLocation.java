@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's resource name.
+package net.minecraft.resources;
+
+public record ResourceLocation(String name) {
+}
