@@ -8,7 +8,6 @@ import net.mcreator.simpleelevators.init.SimpleElevatorsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -58,11 +57,11 @@ public class PlayerElevatorUpProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos((int) x, (int) (y + total + 1), (int) z),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"))), SoundSource.BLOCKS,
-									(float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.BLOCKS,
+									1, 1);
 						} else {
-							_level.m_7785_(x, y + total + 1, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport"))),
-									SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y + total + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					{
