@@ -68,14 +68,11 @@ public class PlayerElevatorDownProcedure {
 									1, 1, false);
 						}
 					}
-					{
-						Entity _ent = entity;
-						// Lands one above the found block. Standing at y=64 with the next elevator
-						// at 60 gives total=4 and a target y of 61.
-						_ent.m_6021_(x, y - (total - 1), z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9780_(x, y - (total - 1), z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-					}
+					// Lands one above the found block. Standing at y=64 with the next elevator
+					// at 60 gives total=4 and a target y of 61.
+					entity.m_6021_(x, y - (total - 1), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9780_(x, y - (total - 1), z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 				}
 				// Gives up after my - 400 has been checked, so with no lower elevator the player
 				// is not moved.

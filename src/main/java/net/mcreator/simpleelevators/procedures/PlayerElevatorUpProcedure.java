@@ -64,14 +64,11 @@ public class PlayerElevatorUpProcedure {
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
-					{
-						Entity _ent = entity;
-						// y + total + 1 puts the entity on top of the found block. At y=64 with an
-						// elevator at 66, total=2 gives a target of 67.
-						_ent.m_6021_(x, y + total + 1, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9780_(x, y + total + 1, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-					}
+					// y + total + 1 puts the entity on top of the found block. At y=64 with an
+					// elevator at 66, total=2 gives a target of 67.
+					entity.m_6021_(x, y + total + 1, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9780_(x, y + total + 1, z, entity.m_146908_(), entity.m_146909_(), Collections.emptySet());
 				}
 				// The search goes no higher than my + 400; with no elevator above, nothing moves.
 				if (total >= 400)
